@@ -1,0 +1,11 @@
+// Stand-in of the runtime: what a procedure without a result returns.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDVoid extends WDObjet
+{
+	public WDVoid(String nomTraitement)
+	{
+	}
+}
