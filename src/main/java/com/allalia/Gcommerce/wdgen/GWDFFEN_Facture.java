@@ -1,5 +1,6 @@
 package com.allalia.Gcommerce.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -12,6 +13,22 @@ public class GWDFFEN_Facture extends WDFenetre
 	public GWDSAI_remise mWD_SAI_remise ;
 	public GWDSAI_Comment mWD_SAI_Comment ;
 	public GWDSAI_SIGNE mWD_SAI_SIGNE ;
+
+	// Procédure globale : comptabiliser
+	// Posts the current invoice (the current record of "fact") to accounting: a new "Compta"
+	// record with its number, date and amount including tax.
+	public void fWD_comptabiliser()
+	{
+		this.initExecProcLocale("comptabiliser");
+		try {
+			WDAPIHF.getFichierSansCasseNiAccent("Compta").getRubriqueSansCasseNiAccent("Numero").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("Numero"));
+			WDAPIHF.getFichierSansCasseNiAccent("Compta").getRubriqueSansCasseNiAccent("Date").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("Date"));
+			WDAPIHF.getFichierSansCasseNiAccent("Compta").getRubriqueSansCasseNiAccent("TTC").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("TTC"));
+			WDAPIHF.hAjoute("Compta");
+		} finally {
+			this.finExecProcLocale();
+		}
+	}
 
 	@Override
 	protected void creerChamps()

@@ -394,7 +394,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							WDVariableEmail.getSujet().setValeur("Votre Bon de commande");
 							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre Bon de commande. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_N°")
+							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							// This hands the prepared message to the device's mail application
@@ -412,7 +412,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							WDVariableEmail.getSujet().setValeur("Votre facture");
 							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre facture. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("Facture_N°")
+							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							WDAPIEmail.emailLanceAppli();
@@ -428,7 +428,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							WDVariableEmail.getSujet().setValeur("Votre Bon de livraison");
 							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre Bon de livraison. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_N°")
+							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							WDAPIEmail.emailLanceAppli();

@@ -16,6 +16,8 @@ public class GWDPGESTION_COMMERCIALE extends WDProjet
 	public GWDFFEN_Index mWD_FEN_Index = new GWDFFEN_Index();
 	public GWDFFEN_Facture mWD_FEN_Facture = new GWDFFEN_Facture();
 	public GWDFFEN_New mWD_FEN_New = new GWDFFEN_New();
+	public GWDFFEN_Signature mWD_FEN_Signature = new GWDFFEN_Signature();
+	public GWDFFEN_LecteurPDF mWD_FEN_LecteurPDF = new GWDFFEN_LecteurPDF();
 	public GWDETETAT_BC mWD_ETAT_BC = new GWDETETAT_BC();
 	public GWDETETAT_BL mWD_ETAT_BL = new GWDETETAT_BL();
 	public GWDETETAT_Facture mWD_ETAT_Facture = new GWDETETAT_Facture();
@@ -37,6 +39,7 @@ public class GWDPGESTION_COMMERCIALE extends WDProjet
 		mWD_FEN_Index.charger();
 		mWD_FEN_Facture.charger();
 		mWD_FEN_New.charger();
+		mWD_FEN_Signature.charger();
 	}
 
 	public GWDFFEN_Index getFEN_Index()
