@@ -29,13 +29,9 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 @SuppressWarnings("all")
 public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 	public GWDDEBUT_DOCUMENT mWD_DEBUT_DOCUMENT;
-
 	public GWDHAUT_DE_PAGE mWD_HAUT_DE_PAGE;
-
 	public GWDCORPS mWD_CORPS;
-
 	public GWDBAS_DE_PAGE mWD_BAS_DE_PAGE;
-
 	public GWDFIN_DOCUMENT mWD_FIN_DOCUMENT;
 
 	/**
@@ -46,7 +42,6 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 	public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_Groupe1;
 
 	public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_Groupe2;
-
 	public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_Groupe3;
 
 	/**
@@ -770,135 +765,70 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 		}
 
 		public GWDDes4 mWD_Des4 = new GWDDes4();
-
 		public GWDDes5 mWD_Des5 = new GWDDes5();
-
 		public GWDDes6 mWD_Des6 = new GWDDes6();
-
 		public GWDDes7 mWD_Des7 = new GWDDes7();
-
 		public GWDDes8 mWD_Des8 = new GWDDes8();
-
 		public GWDDes9 mWD_Des9 = new GWDDes9();
-
 		public GWDDes10 mWD_Des10 = new GWDDes10();
-
 		public GWDDes11 mWD_Des11 = new GWDDes11();
-
 		public GWDDes12 mWD_Des12 = new GWDDes12();
-
 		public GWDDes13 mWD_Des13 = new GWDDes13();
-
 		public GWDDes14 mWD_Des14 = new GWDDes14();
-
 		public GWDDes15 mWD_Des15 = new GWDDes15();
-
 		public GWDREF1 mWD_REF1 = new GWDREF1();
-
 		public GWDQT1 mWD_QT1 = new GWDQT1();
-
 		public GWDPRIX1 mWD_PRIX1 = new GWDPRIX1();
-
 		public GWDTOT1 mWD_TOT1 = new GWDTOT1();
-
 		public GWDREF2 mWD_REF2 = new GWDREF2();
-
 		public GWDQT2 mWD_QT2 = new GWDQT2();
-
 		public GWDPRIX2 mWD_PRIX2 = new GWDPRIX2();
-
 		public GWDTOT2 mWD_TOT2 = new GWDTOT2();
-
 		public GWDREF3 mWD_REF3 = new GWDREF3();
-
 		public GWDQT3 mWD_QT3 = new GWDQT3();
-
 		public GWDPRIX3 mWD_PRIX3 = new GWDPRIX3();
-
 		public GWDTOT3 mWD_TOT3 = new GWDTOT3();
-
 		public GWDREF4 mWD_REF4 = new GWDREF4();
-
 		public GWDQT4 mWD_QT4 = new GWDQT4();
-
 		public GWDPRIX4 mWD_PRIX4 = new GWDPRIX4();
-
 		public GWDTOT4 mWD_TOT4 = new GWDTOT4();
-
 		public GWDREF5 mWD_REF5 = new GWDREF5();
-
 		public GWDQT5 mWD_QT5 = new GWDQT5();
-
 		public GWDPRIX5 mWD_PRIX5 = new GWDPRIX5();
-
 		public GWDTOT5 mWD_TOT5 = new GWDTOT5();
-
 		public GWDREF6 mWD_REF6 = new GWDREF6();
-
 		public GWDQT6 mWD_QT6 = new GWDQT6();
-
 		public GWDPRIX6 mWD_PRIX6 = new GWDPRIX6();
-
 		public GWDTOT6 mWD_TOT6 = new GWDTOT6();
-
 		public GWDREF7 mWD_REF7 = new GWDREF7();
-
 		public GWDQT7 mWD_QT7 = new GWDQT7();
-
 		public GWDPRIX7 mWD_PRIX7 = new GWDPRIX7();
-
 		public GWDTOT7 mWD_TOT7 = new GWDTOT7();
-
 		public GWDREF8 mWD_REF8 = new GWDREF8();
-
 		public GWDQT8 mWD_QT8 = new GWDQT8();
-
 		public GWDPRIX8 mWD_PRIX8 = new GWDPRIX8();
-
 		public GWDTOT8 mWD_TOT8 = new GWDTOT8();
-
 		public GWDREF9 mWD_REF9 = new GWDREF9();
-
 		public GWDQT9 mWD_QT9 = new GWDQT9();
-
 		public GWDPRIX9 mWD_PRIX9 = new GWDPRIX9();
-
 		public GWDTOT9 mWD_TOT9 = new GWDTOT9();
-
 		public GWDREF10 mWD_REF10 = new GWDREF10();
-
 		public GWDQT10 mWD_QT10 = new GWDQT10();
-
 		public GWDPRIX10 mWD_PRIX10 = new GWDPRIX10();
-
 		public GWDTOT10 mWD_TOT10 = new GWDTOT10();
-
 		public GWDREF11 mWD_REF11 = new GWDREF11();
-
 		public GWDQT11 mWD_QT11 = new GWDQT11();
-
 		public GWDPRIX11 mWD_PRIX11 = new GWDPRIX11();
-
 		public GWDTOT11 mWD_TOT11 = new GWDTOT11();
-
 		public GWDREF12 mWD_REF12 = new GWDREF12();
-
 		public GWDQT12 mWD_QT12 = new GWDQT12();
-
 		public GWDPRIX12 mWD_PRIX12 = new GWDPRIX12();
-
 		public GWDTOT12 mWD_TOT12 = new GWDTOT12();
-
 		public GWDREF13 mWD_REF13 = new GWDREF13();
-
 		public GWDQT13 mWD_QT13 = new GWDQT13();
-
 		public GWDPRIX13 mWD_PRIX13 = new GWDPRIX13();
-
 		public GWDTOT13 mWD_TOT13 = new GWDTOT13();
-
 		public GWDREF14 mWD_REF14 = new GWDREF14();
-
 		public GWDQT14 mWD_QT14 = new GWDQT14();
 
 		/**
@@ -1222,119 +1152,62 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 		public GWDPRIX14 mWD_PRIX14 = new GWDPRIX14();
 
 		public GWDTOT14 mWD_TOT14 = new GWDTOT14();
-
 		public GWDREF15 mWD_REF15 = new GWDREF15();
-
 		public GWDQT15 mWD_QT15 = new GWDQT15();
-
 		public GWDPRIX15 mWD_PRIX15 = new GWDPRIX15();
-
 		public GWDTOT15 mWD_TOT15 = new GWDTOT15();
-
 		public GWDFRM_LIGNE2 mWD_FRM_LIGNE2 = new GWDFRM_LIGNE2();
-
 		public GWDFRM_LIGNE3 mWD_FRM_LIGNE3 = new GWDFRM_LIGNE3();
-
 		public GWDFRM_LIGNE4 mWD_FRM_LIGNE4 = new GWDFRM_LIGNE4();
-
 		public GWDFRM_LIGNE5 mWD_FRM_LIGNE5 = new GWDFRM_LIGNE5();
-
 		public GWDUnit1 mWD_Unit1 = new GWDUnit1();
-
 		public GWDUnit2 mWD_Unit2 = new GWDUnit2();
-
 		public GWDUnit3 mWD_Unit3 = new GWDUnit3();
-
 		public GWDUnit4 mWD_Unit4 = new GWDUnit4();
-
 		public GWDUnit5 mWD_Unit5 = new GWDUnit5();
-
 		public GWDUnit6 mWD_Unit6 = new GWDUnit6();
-
 		public GWDUnit7 mWD_Unit7 = new GWDUnit7();
-
 		public GWDUnit8 mWD_Unit8 = new GWDUnit8();
-
 		public GWDUnit9 mWD_Unit9 = new GWDUnit9();
-
 		public GWDUnit10 mWD_Unit10 = new GWDUnit10();
-
 		public GWDUnit11 mWD_Unit11 = new GWDUnit11();
-
 		public GWDUnit12 mWD_Unit12 = new GWDUnit12();
-
 		public GWDUnit13 mWD_Unit13 = new GWDUnit13();
-
 		public GWDUnit14 mWD_Unit14 = new GWDUnit14();
-
 		public GWDUnit15 mWD_Unit15 = new GWDUnit15();
-
 		public GWDFRM_LIGNE6 mWD_FRM_LIGNE6 = new GWDFRM_LIGNE6();
-
 		public GWDFRM_LIGNE7 mWD_FRM_LIGNE7 = new GWDFRM_LIGNE7();
-
 		public GWDTEXTE_REMISE mWD_TEXTE_REMISE = new GWDTEXTE_REMISE();
-
 		public GWDTEXTE_TVA mWD_TEXTE_TVA = new GWDTEXTE_TVA();
-
 		public GWDREM1 mWD_REM1 = new GWDREM1();
-
 		public GWDREM2 mWD_REM2 = new GWDREM2();
-
 		public GWDREM3 mWD_REM3 = new GWDREM3();
-
 		public GWDREM4 mWD_REM4 = new GWDREM4();
-
 		public GWDREM5 mWD_REM5 = new GWDREM5();
-
 		public GWDREM6 mWD_REM6 = new GWDREM6();
-
 		public GWDREM7 mWD_REM7 = new GWDREM7();
-
 		public GWDREM8 mWD_REM8 = new GWDREM8();
-
 		public GWDREM9 mWD_REM9 = new GWDREM9();
-
 		public GWDREM10 mWD_REM10 = new GWDREM10();
-
 		public GWDREM11 mWD_REM11 = new GWDREM11();
-
 		public GWDREM12 mWD_REM12 = new GWDREM12();
-
 		public GWDREM13 mWD_REM13 = new GWDREM13();
-
 		public GWDREM14 mWD_REM14 = new GWDREM14();
-
 		public GWDREM15 mWD_REM15 = new GWDREM15();
-
 		public GWDMtva1 mWD_Mtva1 = new GWDMtva1();
-
 		public GWDMtva2 mWD_Mtva2 = new GWDMtva2();
-
 		public GWDMtva3 mWD_Mtva3 = new GWDMtva3();
-
 		public GWDMtva4 mWD_Mtva4 = new GWDMtva4();
-
 		public GWDMtva5 mWD_Mtva5 = new GWDMtva5();
-
 		public GWDMtva6 mWD_Mtva6 = new GWDMtva6();
-
 		public GWDMtva7 mWD_Mtva7 = new GWDMtva7();
-
 		public GWDMtva8 mWD_Mtva8 = new GWDMtva8();
-
 		public GWDMtva9 mWD_Mtva9 = new GWDMtva9();
-
 		public GWDMtva10 mWD_Mtva10 = new GWDMtva10();
-
 		public GWDMtva11 mWD_Mtva11 = new GWDMtva11();
-
 		public GWDMtva12 mWD_Mtva12 = new GWDMtva12();
-
 		public GWDMtva13 mWD_Mtva13 = new GWDMtva13();
-
 		public GWDMtva14 mWD_Mtva14 = new GWDMtva14();
-
 		public GWDMtva15 mWD_Mtva15 = new GWDMtva15();
 
 		@Override
