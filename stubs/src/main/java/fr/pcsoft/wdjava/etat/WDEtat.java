@@ -1,8 +1,8 @@
 // Stand-in of the runtime's report and of its printer. iImprimeEtat builds the report, reads its
 // description (the raw resource getIdWDE(); "FIELD=file.item" links a field to an item of the
-// file's current record, "FIELD=invisible" a field designed hidden, "#" starts a comment), fills the linked fields,
-// runs trtLectureDonnees(), then writes each visible field that has text, block after block, as
-// one line of a PDF (PDFBox): a plain stand-in of the printer, with no layout.
+// file's current record, "FIELD=invisible" a field designed hidden, "#" starts a comment), fills
+// the linked fields, runs trtLectureDonnees(), then writes each visible field that has text,
+// block after block, as one line of a PDF (PDFBox): a plain stand-in of the printer, no layout.
 package fr.pcsoft.wdjava.etat;
 
 import android.content.res.Resources;
@@ -117,8 +117,9 @@ public abstract class WDEtat extends WDChamp
 		List<String> lignes = new ArrayList<>();
 		for (WDBlocEtat bloc : blocs.values()) {
 			for (WDChampEtat c : bloc.getChamps().values()) {
-				if (c.isVisible() && !c.getTexteImprime().isEmpty()) {
-					lignes.add(c.getTexteImprime());
+				String texte = c.getTexteImprime();
+				if (c.isVisible() && !texte.isEmpty()) {
+					lignes.add(texte);
 				}
 			}
 		}

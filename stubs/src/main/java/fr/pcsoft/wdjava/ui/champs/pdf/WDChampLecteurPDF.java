@@ -27,13 +27,18 @@ public class WDChampLecteurPDF extends WDChamp
 				nbPages = document.getNumberOfPages();
 				valeur = chemin;
 			} catch (IOException e) {
-				nbPages = 0;
+				// not a PDF: nothing is shown
 			}
 		}
+		afficher();
+		return nbPages > 0;
+	}
+
+	private void afficher()
+	{
 		if (vue != null) {
 			vue.setText(nbPages + " page(s)");
 		}
-		return nbPages > 0;
 	}
 
 	public int getNbPages()
@@ -51,7 +56,7 @@ public class WDChampLecteurPDF extends WDChamp
 	public View creerVue(Context contexte)
 	{
 		vue = new TextView(contexte);
-		vue.setText(nbPages + " page(s)");
+		afficher();
 		return vue;
 	}
 
