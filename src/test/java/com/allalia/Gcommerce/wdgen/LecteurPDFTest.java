@@ -77,20 +77,25 @@ public class LecteurPDFTest
 	@Test
 	public void mailEnvoieLeDocumentImprime()
 	{
-		GWDFFEN_LecteurPDF.WDActiviteFenetre activite = ouvrir(2).get();
-		WDAPIDialogue.setReponseOuiNon(WDAPIDialogue.OUI);
-		shadowOf(activite).clickMenuItem(0);
-		WDAPIDialogue.setReponseOuiNon(WDAPIDialogue.NON);
-		assertEquals("Voulez-vous envoyer la facture N°42 à l'adresse: contact@dupont.example?",
-			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		Intent mail = shadowOf(activite).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
-		assertArrayEquals(new String[] {"contact@dupont.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-		assertEquals("Votre facture", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("A l'attention de Dupont SARL."));
-		Uri piece = mail.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertEquals(imprime("FACTURE_42.pdf").getPath(), piece.getPath());
-		assertTrue(new File(piece.getPath()).isFile());
+		String[] imprimes = {"BC_42.pdf", "FACTURE_42.pdf", "BL_42.pdf"};
+		for (int doc = 1; doc <= 3; doc++) {
+			GWDFFEN_LecteurPDF.WDActiviteFenetre activite = ouvrir(doc).get();
+			WDAPIDialogue.setReponseOuiNon(WDAPIDialogue.OUI);
+			shadowOf(activite).clickMenuItem(0);
+			WDAPIDialogue.setReponseOuiNon(WDAPIDialogue.NON);
+			Intent mail = shadowOf(activite).getNextStartedActivity();
+			Uri piece = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+			assertEquals(imprime(imprimes[doc - 1]).getPath(), piece.getPath());
+			assertTrue(new File(piece.getPath()).isFile());
+			if (doc == 2) {
+				assertEquals("Voulez-vous envoyer la facture N°42 à l'adresse: contact@dupont.example?",
+					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+				assertEquals(Intent.ACTION_SEND, mail.getAction());
+				assertArrayEquals(new String[] {"contact@dupont.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+				assertEquals("Votre facture", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+				assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("A l'attention de Dupont SARL."));
+			}
+		}
 	}
 
 	@Test
