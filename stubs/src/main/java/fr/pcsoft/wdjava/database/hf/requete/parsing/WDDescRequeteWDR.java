@@ -1,9 +1,7 @@
 // Stand-in of the runtime's query description: the SQL text that the HF stand-in runs
-// (WDAPIHF.hExecuteRequete), and the clause tree classes that initArbre builds.
+// (WDAPIHF.hExecuteRequete), and the clause tree classes that initArbre builds. The stand-in runs
+// the SQL text alone, so the tree keeps nothing.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class WDDescRequeteWDR
 {
@@ -12,48 +10,20 @@ public abstract class WDDescRequeteWDR
 	/** A node of the clause tree: a name, an alias and the nodes under it. */
 	public static class Noeud
 	{
-		protected String nom, alias;
-		protected final List<Object> elements = new ArrayList<>();
-
-		public void setNom(String nom)
-		{
-			this.nom = nom;
-		}
-
-		public void setAlias(String alias)
-		{
-			this.alias = alias;
-		}
-
-		public void ajouterElement(Object element)
-		{
-			elements.add(element);
-		}
+		public void setNom(String nom) {}
+		public void setAlias(String alias) {}
+		public void ajouterElement(Object element) {}
 	}
 
 	public static class Select extends Noeud
 	{
-		protected int type;
-
-		public void setType(int type)
-		{
-			this.type = type;
-		}
+		public void setType(int type) {}
 	}
 
 	public static class Rubrique extends Noeud
 	{
-		protected String nomFichier, aliasFichier;
-
-		public void setNomFichier(String nomFichier)
-		{
-			this.nomFichier = nomFichier;
-		}
-
-		public void setAliasFichier(String aliasFichier)
-		{
-			this.aliasFichier = aliasFichier;
-		}
+		public void setNomFichier(String nomFichier) {}
+		public void setAliasFichier(String aliasFichier) {}
 	}
 
 	public static class From extends Noeud
@@ -74,34 +44,19 @@ public abstract class WDDescRequeteWDR
 
 	public static class Requete extends Noeud
 	{
-		protected final int type;
-
 		public Requete(int type)
 		{
-			this.type = type;
 		}
 
-		public void ajouterClause(Noeud clause)
-		{
-			elements.add(clause);
-		}
+		public void ajouterClause(Noeud clause) {}
 	}
 
 	public static class Expression extends Noeud
 	{
-		protected final int operateur;
-		protected final String symbole, texte;
-
 		public Expression(int operateur, String symbole, String texte)
 		{
-			this.operateur = operateur;
-			this.symbole = symbole;
-			this.texte = texte;
 		}
 
-		public void ajouterOption(EWDOptionRequete option, String valeur)
-		{
-			elements.add(option + "=" + valeur);
-		}
+		public void ajouterOption(EWDOptionRequete option, String valeur) {}
 	}
 }
