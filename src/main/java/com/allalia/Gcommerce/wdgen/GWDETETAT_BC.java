@@ -390,10 +390,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 	}
 
 	@Override
-	public boolean isTraitementVide(int piTypeTraitement)
+	public boolean isTraitementVide(int traitement)
 	{
 		// At report level only codes 2 and 16 count as empty; any other code returns false.
-		switch (piTypeTraitement)
+		switch (traitement)
 		{
 			case 2:
 				return true;
@@ -448,11 +448,11 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Returns true only for codes 12 and 14, and false for every other code, including
 				// unknown ones. Every field in the report answers with this same pair.
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -482,9 +482,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -511,9 +511,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -540,9 +540,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -569,9 +569,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -598,9 +598,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -631,9 +631,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -664,9 +664,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -693,9 +693,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -722,9 +722,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -751,9 +751,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -857,9 +857,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			// Reports only indices 12 and 14 as empty. Every other index, including negative
 			// or out-of-range values, yields false. All the field classes shown use this same
 			// rule.
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -886,9 +886,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -912,9 +912,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -938,9 +938,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -966,9 +966,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -997,9 +997,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1023,9 +1023,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1049,9 +1049,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1078,9 +1078,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1104,9 +1104,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1130,9 +1130,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1544,12 +1544,12 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			 * and 17 therefore give false here, while the block returns true for them.
 			 */
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Mtva10 to Mtva15 repeat this exact pair of codes. A change meant for every Mtva
 				// control has to be made in each class.
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1567,10 +1567,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1588,10 +1588,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1609,10 +1609,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1630,10 +1630,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1651,10 +1651,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1672,10 +1672,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int guiEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				return guiEvent==12 ||
-					guiEvent==14;
+				return traitement==12 ||
+					traitement==14;
 			}
 		}
 
@@ -1684,12 +1684,12 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 		 * is a wider set than the 12 and 14 its Mtva controls return.
 		 */
 		@Override
-		public boolean isTraitementVide(int guiEvent)
+		public boolean isTraitementVide(int traitement)
 		{
-			return guiEvent==12 ||
-				guiEvent==13 ||
-				guiEvent==14 ||
-				guiEvent==17;
+			return traitement==12 ||
+				traitement==13 ||
+				traitement==14 ||
+				traitement==17;
 		}
 
 		/**
@@ -1730,9 +1730,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			 * falls through to false. Every field in this block answers the same way for the same
 			 * two indices.
 			 */
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1758,9 +1758,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1784,9 +1784,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1810,9 +1810,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1836,9 +1836,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1862,9 +1862,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1888,9 +1888,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1914,9 +1914,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1944,9 +1944,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1970,9 +1970,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -1996,9 +1996,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2022,9 +2022,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2048,9 +2048,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2074,9 +2074,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2100,9 +2100,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2126,9 +2126,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2152,9 +2152,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2178,9 +2178,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2204,9 +2204,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2230,9 +2230,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2256,9 +2256,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2282,9 +2282,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2308,9 +2308,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2338,9 +2338,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2364,9 +2364,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2392,9 +2392,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2418,9 +2418,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2448,9 +2448,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2474,9 +2474,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2500,9 +2500,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2526,9 +2526,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2552,9 +2552,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2578,9 +2578,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2604,9 +2604,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2630,9 +2630,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2656,9 +2656,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2682,9 +2682,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2708,9 +2708,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2734,9 +2734,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2760,9 +2760,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2786,9 +2786,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int indice)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(indice)
+				switch(traitement)
 				{
 					case 12	:
 						return true;
@@ -2841,9 +2841,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			 * Returns true for event codes 12 and 14, and false for any other code, including
 			 * unknown or negative ones.
 			 */
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					// Case 12 has no statements of its own and falls through to the return
 					// under case 14. A break added here would send 12 on to the final return
@@ -2873,9 +2873,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2903,9 +2903,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2931,9 +2931,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2958,9 +2958,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2986,9 +2986,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3010,9 +3010,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3034,9 +3034,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3058,9 +3058,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3082,9 +3082,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3106,9 +3106,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3130,9 +3130,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3154,9 +3154,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3178,9 +3178,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3202,9 +3202,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3226,9 +3226,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3250,9 +3250,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3274,9 +3274,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3298,9 +3298,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3322,9 +3322,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3346,9 +3346,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3370,9 +3370,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3394,9 +3394,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3418,9 +3418,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3442,9 +3442,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3466,9 +3466,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3490,9 +3490,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3514,9 +3514,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3538,9 +3538,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3562,9 +3562,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3586,9 +3586,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3610,9 +3610,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3634,9 +3634,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3658,9 +3658,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3682,9 +3682,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3706,9 +3706,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3730,9 +3730,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3754,9 +3754,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3778,9 +3778,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3802,9 +3802,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3826,9 +3826,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3850,9 +3850,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3874,9 +3874,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3898,9 +3898,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3922,9 +3922,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3946,9 +3946,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3970,9 +3970,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3994,9 +3994,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4018,9 +4018,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4042,9 +4042,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4069,9 +4069,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4093,9 +4093,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4121,9 +4121,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int p_IEvent)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (p_IEvent)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4505,9 +4505,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4544,11 +4544,11 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 		}
 
 		@Override
-		public boolean isTraitementVide(int piTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
 			// Blocks report four codes as empty: 12, 13, 14 and 17. Their fields report only 12
 			// and 14.
-			switch (piTypeTraitement)
+			switch (traitement)
 			{
 				case 12:
 					return true;
@@ -4581,9 +4581,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4610,9 +4610,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4639,9 +4639,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4668,9 +4668,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4701,9 +4701,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4731,9 +4731,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4760,9 +4760,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4790,9 +4790,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4820,9 +4820,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4850,9 +4850,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4879,9 +4879,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4908,9 +4908,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4937,9 +4937,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4966,9 +4966,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -4995,9 +4995,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int piTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (piTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 						return true;
@@ -5063,9 +5063,9 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 		}
 
 		@Override
-		public boolean isTraitementVide(int piTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (piTypeTraitement)
+			switch (traitement)
 			{
 				case 12:
 					return true;

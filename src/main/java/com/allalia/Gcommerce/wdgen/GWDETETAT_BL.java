@@ -576,10 +576,10 @@ public class GWDETETAT_BL
 	}
 
 	@Override
-	public boolean isTraitementVide(int idTraitement) {
+	public boolean isTraitementVide(int traitement) {
 		// Returns true only for processing IDs 2 and 16, and false for any other ID. Giving one of
 		// these IDs code means removing its case here.
-		switch (idTraitement) {
+		switch (traitement) {
 			case 2 :
 			case 16 :
 				return true;
@@ -677,10 +677,10 @@ public class GWDETETAT_BL
 		}
 
 		@Override
-		public boolean isTraitementVide(int idTraitement) {
+		public boolean isTraitementVide(int traitement) {
 			// Blocks list 12, 13, 14 and 17, while every control lists only 12 and 14. So 13 and
 			// 17 return true for a block but false for a control.
-			switch (idTraitement) {
+			switch (traitement) {
 				case 12 :
 				case 13 :
 				case 14 :
@@ -705,9 +705,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
+			public boolean isTraitementVide(int traitement) {
 				// Same list as every other control in this report: only 12 and 14 return true.
-				switch (idTraitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -733,8 +733,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -756,8 +756,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -779,8 +779,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -802,8 +802,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -825,8 +825,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -848,8 +848,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -876,8 +876,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -900,8 +900,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -924,8 +924,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -947,8 +947,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -971,8 +971,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -995,8 +995,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -1018,8 +1018,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -1041,8 +1041,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -1064,8 +1064,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -1089,8 +1089,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -1128,8 +1128,8 @@ public class GWDETETAT_BL
 		}
 
 		@Override
-		public boolean isTraitementVide(int idTraitement) {
-			switch (idTraitement) {
+		public boolean isTraitementVide(int traitement) {
+			switch (traitement) {
 				case 12 :
 				case 13 :
 				case 14 :
@@ -1152,8 +1152,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int idTraitement) {
-				switch (idTraitement) {
+			public boolean isTraitementVide(int traitement) {
+				switch (traitement) {
 					case 12 :
 					case 14 :
 						return true;
@@ -2146,9 +2146,9 @@ public class GWDETETAT_BL
 		 * Tells the report engine which event indices have no handler code for this block.
 		 */
 		@Override
-		public boolean isTraitementVide(int nIndiceEvenement)
+		public boolean isTraitementVide(int traitement)
 		{
-			switch (nIndiceEvenement)
+			switch (traitement)
 			{
 				// Cases 12, 13 and 14 have no statements and fall through to the return on
 				// case 17, so all four event indices report true. Putting a statement or a
@@ -2191,9 +2191,9 @@ public class GWDETETAT_BL
 			 * Empty-handler check for this field alone, separate from the block's check.
 			 */
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					// The same fall-through as in the block: 12 drops into 14, so both return
 					// true and every other index returns false. The field's set (12, 14) is
@@ -2226,9 +2226,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2254,9 +2254,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2282,9 +2282,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2310,9 +2310,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2338,9 +2338,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2366,9 +2366,9 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nIndiceEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nIndiceEvenement)
+				switch (traitement)
 				{
 					case 12 :
 
@@ -2411,14 +2411,14 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Only 12 and 14 give true. Any other value, including 0 and negatives, falls
 				// through to false. Every field in this block answers the same way.
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2445,12 +2445,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2471,12 +2471,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2497,12 +2497,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2523,12 +2523,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2549,12 +2549,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2575,12 +2575,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2603,12 +2603,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2635,12 +2635,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2661,12 +2661,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2687,12 +2687,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2713,12 +2713,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2739,12 +2739,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2765,12 +2765,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2791,12 +2791,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2817,12 +2817,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2843,12 +2843,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2869,12 +2869,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2895,12 +2895,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2921,12 +2921,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2947,12 +2947,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2973,12 +2973,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -2999,12 +2999,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3030,12 +3030,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3056,12 +3056,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3087,13 +3087,13 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Same answers as every other field: true for 12 and 14, false otherwise.
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3118,12 +3118,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3148,12 +3148,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3174,12 +3174,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3200,12 +3200,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3226,12 +3226,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3252,12 +3252,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3278,12 +3278,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3304,12 +3304,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3330,12 +3330,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3356,12 +3356,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3382,12 +3382,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3408,12 +3408,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3434,12 +3434,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3460,12 +3460,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3486,12 +3486,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3513,12 +3513,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3545,12 +3545,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3571,12 +3571,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3597,12 +3597,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3623,12 +3623,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3654,12 +3654,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3680,12 +3680,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3710,12 +3710,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3739,12 +3739,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3769,12 +3769,12 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3800,13 +3800,13 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int nI)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Like every field above, only 12 and 14 give true here.
-				if(nI == 12){
+				if(traitement == 12){
 					return true;
 				}
-				if(nI == 14){
+				if(traitement == 14){
 					return true;
 				}
 				return false;
@@ -3851,10 +3851,10 @@ public class GWDETETAT_BL
 			 * nothing, so repeated calls with the same code always give the same answer.
 			 */
 			@Override
-			public boolean isTraitementVide(int pCode) {
+			public boolean isTraitementVide(int traitement) {
 				// True only for codes 12 and 14. Any other code, including 0 and negative values,
 				// gives false.
-				return pCode == 12 || pCode == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3876,8 +3876,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3900,8 +3900,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3919,8 +3919,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3938,8 +3938,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3957,8 +3957,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3976,8 +3976,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -3995,8 +3995,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4014,8 +4014,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4033,8 +4033,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4052,8 +4052,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4071,8 +4071,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4090,8 +4090,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4109,8 +4109,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4128,8 +4128,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4147,8 +4147,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4166,8 +4166,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4185,8 +4185,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4204,8 +4204,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4223,8 +4223,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4242,8 +4242,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4261,8 +4261,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4280,8 +4280,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4299,8 +4299,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4318,8 +4318,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4337,8 +4337,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4356,8 +4356,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4375,8 +4375,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4394,8 +4394,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4413,8 +4413,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4432,8 +4432,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4451,8 +4451,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4470,8 +4470,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4489,8 +4489,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4508,8 +4508,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4527,8 +4527,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4546,8 +4546,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4565,8 +4565,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4584,8 +4584,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4607,8 +4607,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4626,8 +4626,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -4650,8 +4650,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide(int pCode) {
-				return pCode == 12 || pCode == 14;
+			public boolean isTraitementVide(int traitement) {
+				return traitement == 12 || traitement == 14;
 			}
 		}
 

@@ -471,11 +471,11 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Only codes 12 and 14 give true. Every other code, including unknown or negative
 				// ones, falls through to false. The blocks add 13 and 17 to this set.
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -504,9 +504,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -533,9 +533,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -559,9 +559,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -585,9 +585,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -611,9 +611,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -637,9 +637,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -663,9 +663,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -693,9 +693,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -719,9 +719,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -745,9 +745,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -850,9 +850,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			// Only treatment types 12 and 14 answer true. Every other value, including zero or
 			// a negative number, answers false. All field classes in this block use the same
 			// pair.
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -879,9 +879,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -908,9 +908,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -938,9 +938,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -968,9 +968,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1021,11 +1021,11 @@ public class GWDETETAT_Facture extends WDEtat {
 			 * negatives. For example, 12 gives true and 13 gives false. Every field in this block
 			 * returns exactly the same answers.
 			 */
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
 				// Cases 12 and 14 share one branch, so adding a value means adding one more case
 				// label here.
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1070,12 +1070,12 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			/**
-			 * Returns true only for pid 12 and 14. Every other value returns false, including
+			 * Returns true only for traitement 12 and 14. Every other value returns false, including
 			 * negative or unknown ids. Every field class here answers the same way.
 			 */
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					// Case 12 has no statement of its own and falls through to the return under
 					// case 14.
@@ -1104,9 +1104,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1133,9 +1133,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1158,9 +1158,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1183,9 +1183,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -1579,9 +1579,9 @@ public class GWDETETAT_Facture extends WDEtat {
 		 * empty. Every other index, including negative or out-of-range ones, returns false.
 		 */
 		@Override
-		public boolean isTraitementVide(int i)
+		public boolean isTraitementVide(int traitement)
 		{
-			return i == 12 || i == 13 || i == 14 || i == 17;
+			return traitement == 12 || traitement == 13 || traitement == 14 || traitement == 17;
 		}
 
 		/**
@@ -1604,11 +1604,11 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
 				// A field marks only handlers 12 and 14 as empty. This is a narrower set than the
 				// block's 12, 13, 14 and 17, so indices 13 and 17 return false here.
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1629,9 +1629,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1649,9 +1649,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1669,9 +1669,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1689,9 +1689,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1709,9 +1709,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1729,9 +1729,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int i)
+			public boolean isTraitementVide(int traitement)
 			{
-				return i == 12 || i == 14;
+				return traitement == 12 || traitement == 14;
 			}
 		}
 
@@ -1752,9 +1752,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1777,9 +1777,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1802,9 +1802,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1827,9 +1827,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1856,9 +1856,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1881,9 +1881,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1906,9 +1906,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1931,9 +1931,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1956,9 +1956,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -1981,9 +1981,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2006,9 +2006,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2031,9 +2031,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2056,9 +2056,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2081,9 +2081,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2106,9 +2106,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2131,9 +2131,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2156,9 +2156,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2181,9 +2181,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2206,9 +2206,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2235,9 +2235,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2260,9 +2260,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2289,9 +2289,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2317,9 +2317,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2346,9 +2346,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2371,9 +2371,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2396,9 +2396,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2421,9 +2421,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2446,9 +2446,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2471,9 +2471,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2496,9 +2496,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2521,9 +2521,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2546,9 +2546,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2571,9 +2571,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2596,9 +2596,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2621,9 +2621,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2646,9 +2646,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2671,9 +2671,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2696,9 +2696,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2725,9 +2725,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2750,9 +2750,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2775,9 +2775,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2800,9 +2800,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2825,9 +2825,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2850,9 +2850,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2875,9 +2875,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2900,9 +2900,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int nTypeTraitement)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (nTypeTraitement)
+				switch (traitement)
 				{
 					case 12:
 					case 14:
@@ -2925,9 +2925,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2952,9 +2952,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -2976,9 +2976,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3000,9 +3000,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3024,9 +3024,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3051,9 +3051,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3075,9 +3075,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3099,9 +3099,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3123,9 +3123,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3150,9 +3150,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3174,9 +3174,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3198,9 +3198,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3222,9 +3222,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3249,9 +3249,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3273,9 +3273,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3297,9 +3297,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3321,9 +3321,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3348,9 +3348,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3372,9 +3372,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3396,9 +3396,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3420,9 +3420,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3447,9 +3447,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3471,9 +3471,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3495,9 +3495,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3519,9 +3519,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3546,9 +3546,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3570,9 +3570,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3594,9 +3594,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3618,9 +3618,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3645,9 +3645,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3669,9 +3669,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3693,9 +3693,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3717,9 +3717,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3744,9 +3744,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3768,9 +3768,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3792,9 +3792,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3816,9 +3816,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3843,9 +3843,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3867,9 +3867,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3891,9 +3891,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3919,9 +3919,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3946,9 +3946,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3970,9 +3970,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -3994,9 +3994,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4018,9 +4018,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4045,9 +4045,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4069,9 +4069,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4093,9 +4093,9 @@ public class GWDETETAT_Facture extends WDEtat {
 				super.terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int pid)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch(pid)
+				switch(traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4107,10 +4107,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes4 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4131,10 +4131,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes5 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4155,10 +4155,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes6 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4179,10 +4179,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes7 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4203,10 +4203,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes8 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4227,10 +4227,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes9 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4251,10 +4251,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes10 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4275,10 +4275,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes11 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4299,10 +4299,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes12 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4323,10 +4323,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes13 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4347,10 +4347,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes14 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4371,10 +4371,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDes15 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4398,10 +4398,10 @@ public class GWDETETAT_Facture extends WDEtat {
 		 */
 		class GWDREF1 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -4439,9 +4439,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4478,10 +4478,10 @@ public class GWDETETAT_Facture extends WDEtat {
 		}
 
 		@Override
-		public boolean isTraitementVide(int _Code)
+		public boolean isTraitementVide(int traitement)
 		{
 			// Blocks answer true for four codes (12, 13, 14, 17), two more than their fields do.
-			switch (_Code)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -4511,9 +4511,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4537,9 +4537,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4563,9 +4563,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4589,9 +4589,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4619,9 +4619,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4648,9 +4648,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4674,9 +4674,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4703,9 +4703,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4730,9 +4730,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4758,9 +4758,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4784,9 +4784,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4812,9 +4812,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4838,9 +4838,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4864,9 +4864,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4890,9 +4890,9 @@ public class GWDETETAT_Facture extends WDEtat {
 			}
 
 			@Override
-			public boolean isTraitementVide(int _Code)
+			public boolean isTraitementVide(int traitement)
 			{
-				switch (_Code)
+				switch (traitement)
 				{
 					case 12 :
 					case 14 :
@@ -4958,10 +4958,10 @@ public class GWDETETAT_Facture extends WDEtat {
 		}
 
 		@Override
-		public boolean isTraitementVide(int _Code)
+		public boolean isTraitementVide(int traitement)
 		{
 			// Same four codes as the page-bottom block; any other code returns false.
-			switch (_Code)
+			switch (traitement)
 			{
 				case 12 :
 				case 13 :
@@ -4974,11 +4974,11 @@ public class GWDETETAT_Facture extends WDEtat {
 	}
 
 	@Override
-	public boolean isTraitementVide(int _Code)
+	public boolean isTraitementVide(int traitement)
 	{
 		// At report level only codes 2 and 16 give true. This set shares no code with the ones the
 		// blocks and fields use.
-		switch (_Code)
+		switch (traitement)
 		{
 			case 2 :
 			case 16 :
@@ -5013,10 +5013,10 @@ public class GWDETETAT_Facture extends WDEtat {
 			 * Returns true only for event types 12 and 14. Every other value, including zero and negatives,
 			 * gives false. Every field class in this report uses this same two-value set.
 			 */
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5042,10 +5042,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDIMG_D extends WDChampImageEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5066,10 +5066,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDLIB_SansNom2 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5091,10 +5091,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDIMG_SansNom extends WDChampImageEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5117,10 +5117,10 @@ public class GWDETETAT_Facture extends WDEtat {
 		 * The block-level set is wider than the field-level one. Event types 12, 13, 14 and 17 return
 		 * true; 13 and 17 never return true for any field.
 		 */
-		public boolean isTraitementVide(int nTypeEvenement)
+		public boolean isTraitementVide(int traitement)
 		{
 			boolean bTraitementVide=false;
-			switch(nTypeEvenement)
+			switch(traitement)
 			{
 				case 12 : bTraitementVide=true;break;
 				case 13 : bTraitementVide=true;break;
@@ -5195,10 +5195,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDFRM_SOC extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5220,10 +5220,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDENOMI extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5244,10 +5244,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDADR extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5268,10 +5268,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDCODEVILLE extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5292,10 +5292,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDTEL extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5316,10 +5316,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDSIRET extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5340,10 +5340,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDDUREE extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5364,10 +5364,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDNOM extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5390,10 +5390,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDADR_Client extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5414,10 +5414,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDCODEVILLE_client extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5438,10 +5438,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDADR_CHANTIER extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5462,10 +5462,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDADR_Client1 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5486,10 +5486,10 @@ public class GWDETETAT_Facture extends WDEtat {
 
 		class GWDCODEVILLE_client2 extends WDChampEtat
 		{
-			public boolean isTraitementVide(int nTypeEvenement)
+			public boolean isTraitementVide(int traitement)
 			{
 				boolean bTraitementVide=false;
-				switch(nTypeEvenement)
+				switch(traitement)
 				{
 					case 12 : bTraitementVide=true;break;
 					case 14 : bTraitementVide=true;break;
@@ -5511,10 +5511,10 @@ public class GWDETETAT_Facture extends WDEtat {
 		/**
 		 * Same event set as the document-start block: 12, 13, 14 and 17.
 		 */
-		public boolean isTraitementVide(int nTypeEvenement)
+		public boolean isTraitementVide(int traitement)
 		{
 			boolean bTraitementVide=false;
-			switch(nTypeEvenement)
+			switch(traitement)
 			{
 				case 12 : bTraitementVide=true;break;
 				case 13 : bTraitementVide=true;break;
