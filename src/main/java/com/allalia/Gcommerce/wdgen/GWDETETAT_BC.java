@@ -144,13 +144,10 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 	 * background image.
 	 */
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p_aphListeGlobales) {
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
 		// The parent call must run first, so that the report context exists before its properties
 		// are set below.
-		super.declarerGlobale(p_aphListeGlobales,0,0);
-		if(p_aphListeGlobales!=null) {
-			int lWD_I=p_aphListeGlobales.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 		// Initialisation des variables globales référencées
 		fr.pcsoft.wdjava.core.context.WDContexte.getMonEtat().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGEFOND,GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Chemin);
 	}

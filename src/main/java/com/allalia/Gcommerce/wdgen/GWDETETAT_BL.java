@@ -344,13 +344,12 @@ public class GWDETETAT_BL
 
 	// Paramètre global
 	@Override
-	public void declarerGlobale(WDObjet [] pWD_ParamGlobal)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
 		// The report's background image is taken from the path typed in the index window's
 		// SAI_Chemin field each time the globals are declared. It therefore depends on that window
 		// being open and its field being filled when the report starts.
-		super.declarerGlobale(pWD_ParamGlobal, 0, 0);
-		int wD_ParamGlobalLength = pWD_ParamGlobal != null ? pWD_ParamGlobal.length : 0;
+		super.declarerGlobale(parametres, 0, 0);
 		WDContexte.getMonEtat().setProp(EWDPropriete.PROP_IMAGEFOND,
 				GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Chemin);
 	}

@@ -130,10 +130,8 @@ public class GWDETETAT_Facture extends WDEtat {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] pAdresseDonneesGlobales) {
-		super.declarerGlobale(pAdresseDonneesGlobales, 0, 0);
-		if (pAdresseDonneesGlobales != null) {
-		}
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 		// The background image path is read from the index window when the report globals are
 		// declared. A later change to that field does not affect this run.
 		WDContexte.getMonEtat().setProp(EWDPropriete.PROP_IMAGEFOND, GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Chemin);

@@ -75,13 +75,13 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] _param_param)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// This window takes at most one parameter, the path of the PDF. Without it, the path
 		// defaults to an empty string.
-		super.declarerGlobale(_param_param, 0, 1);
-		if ((_param_param != null ? _param_param.length : 0) > 0) {
-			vWD_gsCheminPDF = _param_param[0];
+		super.declarerGlobale(parametres, 0, 1);
+		if ((parametres != null ? parametres.length : 0) > 0) {
+			vWD_gsCheminPDF = parametres[0];
 		} else {
 			vWD_gsCheminPDF = new WDChaineU("");
 		}
