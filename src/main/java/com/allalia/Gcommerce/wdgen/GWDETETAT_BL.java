@@ -56,9 +56,9 @@ public class GWDETETAT_BL
 		try
 		{
 
-			WDObjet wd_totalHT = new WDNumerique(32, 6);
-			WDObjet wd_totalRemise = new WDNumerique(32, 6);
-			WDObjet wd_totalTva = new WDNumerique(32, 6);
+			WDObjet vWD_totalHT = new WDNumerique(32, 6);
+			WDObjet vWD_totalRemise = new WDNumerique(32, 6);
+			WDObjet vWD_totalTVA = new WDNumerique(32, 6);
 
 			// Each line total is price times quantity minus remise, so remise is an amount, not a
 			// rate. For example, prix1 12.50, qt1 4 and remise1 5 give 45.00.
@@ -184,7 +184,7 @@ public class GWDETETAT_BL
 			// The pre-tax total adds the line totals already written to the body controls, so
 			// discounts are already taken off. It must run after all fifteen assignments above.
 			// For example, line totals of 45.00 and 30.00 with the rest at zero give 75.00.
-			wd_totalHT.setValeur(mWD_CORPS.mWD_TOT1.opPlus(mWD_CORPS.mWD_TOT2)
+			vWD_totalHT.setValeur(mWD_CORPS.mWD_TOT1.opPlus(mWD_CORPS.mWD_TOT2)
 					.opPlus(mWD_CORPS.mWD_TOT3).opPlus(mWD_CORPS.mWD_TOT4)
 					.opPlus(mWD_CORPS.mWD_TOT5).opPlus(mWD_CORPS.mWD_TOT6)
 					.opPlus(mWD_CORPS.mWD_TOT7).opPlus(mWD_CORPS.mWD_TOT8)
@@ -192,9 +192,9 @@ public class GWDETETAT_BL
 					.opPlus(mWD_CORPS.mWD_TOT11).opPlus(mWD_CORPS.mWD_TOT12)
 					.opPlus(mWD_CORPS.mWD_TOT13).opPlus(mWD_CORPS.mWD_TOT14)
 					.opPlus(mWD_CORPS.mWD_TOT15));
-			mWD_FIN_DOCUMENT.mWD_THT.setValeur(wd_totalHT);
+			mWD_FIN_DOCUMENT.mWD_THT.setValeur(vWD_totalHT);
 
-			wd_totalRemise
+			vWD_totalRemise
 					.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact")
 							.getRubriqueSansCasseNiAccent("remise1")
 							.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact")
@@ -228,7 +228,7 @@ public class GWDETETAT_BL
 
 			// The VAT total comes only from the four stored tvaplus items and is not recomputed
 			// from the line totals, so it can disagree with HT if the stored amounts are stale.
-			wd_totalTva.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact")
+			vWD_totalTVA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact")
 					.getRubriqueSansCasseNiAccent("tvaplus1")
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact")
 							.getRubriqueSansCasseNiAccent("tvaplus2"))
@@ -236,10 +236,10 @@ public class GWDETETAT_BL
 							.getRubriqueSansCasseNiAccent("tvaplus3"))
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact")
 							.getRubriqueSansCasseNiAccent("tvaplus4")));
-			mWD_FIN_DOCUMENT.mWD_TVA1.setValeur(wd_totalTva);
+			mWD_FIN_DOCUMENT.mWD_TVA1.setValeur(vWD_totalTVA);
 			// TTC is HT plus the stored VAT. For example, 75.00 + 15.00 gives 90.00.
 			mWD_FIN_DOCUMENT.mWD_TTC1
-					.setValeur(wd_totalHT.opPlus(wd_totalTva));
+					.setValeur(vWD_totalHT.opPlus(vWD_totalTVA));
 
 			// The label is written only when the stored VAT amount is above zero. Otherwise the
 			// control keeps its design-time text.

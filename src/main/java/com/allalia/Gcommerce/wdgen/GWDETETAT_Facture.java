@@ -56,9 +56,9 @@ public class GWDETETAT_Facture extends WDEtat {
 		// even if a field read or assignment throws.
 		initExecProcLocale("Affiche_Donnees");
 		try {
-			WDObjet vWD_mont = new WDNumerique(32,6);
-			WDObjet vWD_mont1 = new WDNumerique(32,6);
-			WDObjet vWD_mont2 = new WDNumerique(32,6);
+			WDObjet vWD_totalHT = new WDNumerique(32,6);
+			WDObjet vWD_totalRemise = new WDNumerique(32,6);
+			WDObjet vWD_totalTVA = new WDNumerique(32,6);
 			// The line total is price times quantity minus remise, so remise is an amount taken
 			// off the whole line, not a rate. Example: prix1 12.50, qt1 4, remise1 5 gives 45.
 			this.mWD_CORPS.mWD_TOT1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("prix1").opMult(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("qt1")).opMoins(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise1")));
@@ -78,16 +78,16 @@ public class GWDETETAT_Facture extends WDEtat {
 			this.mWD_CORPS.mWD_TOT15.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("prix15").opMult(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("qt15")).opMoins(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise15")));
 			// THT is the sum of the fifteen line totals set just above, so remise is already
 			// deducted. These lines must run before this sum.
-			vWD_mont.setValeur(this.mWD_CORPS.mWD_TOT1.opPlus(this.mWD_CORPS.mWD_TOT2).opPlus(this.mWD_CORPS.mWD_TOT3).opPlus(this.mWD_CORPS.mWD_TOT4).opPlus(this.mWD_CORPS.mWD_TOT5).opPlus(this.mWD_CORPS.mWD_TOT6).opPlus(this.mWD_CORPS.mWD_TOT7).opPlus(this.mWD_CORPS.mWD_TOT8).opPlus(this.mWD_CORPS.mWD_TOT9).opPlus(this.mWD_CORPS.mWD_TOT10).opPlus(this.mWD_CORPS.mWD_TOT11).opPlus(this.mWD_CORPS.mWD_TOT12).opPlus(this.mWD_CORPS.mWD_TOT13).opPlus(this.mWD_CORPS.mWD_TOT14).opPlus(this.mWD_CORPS.mWD_TOT15));
-			this.mWD_FIN_DOCUMENT.mWD_THT.setValeur(vWD_mont);
-			vWD_mont1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise5")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise6")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise7")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise8")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise9")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise15")));
+			vWD_totalHT.setValeur(this.mWD_CORPS.mWD_TOT1.opPlus(this.mWD_CORPS.mWD_TOT2).opPlus(this.mWD_CORPS.mWD_TOT3).opPlus(this.mWD_CORPS.mWD_TOT4).opPlus(this.mWD_CORPS.mWD_TOT5).opPlus(this.mWD_CORPS.mWD_TOT6).opPlus(this.mWD_CORPS.mWD_TOT7).opPlus(this.mWD_CORPS.mWD_TOT8).opPlus(this.mWD_CORPS.mWD_TOT9).opPlus(this.mWD_CORPS.mWD_TOT10).opPlus(this.mWD_CORPS.mWD_TOT11).opPlus(this.mWD_CORPS.mWD_TOT12).opPlus(this.mWD_CORPS.mWD_TOT13).opPlus(this.mWD_CORPS.mWD_TOT14).opPlus(this.mWD_CORPS.mWD_TOT15));
+			this.mWD_FIN_DOCUMENT.mWD_THT.setValeur(vWD_totalHT);
+			vWD_totalRemise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise5")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise6")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise7")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise8")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise9")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise10")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise11")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise12")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise13")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise14")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("remise15")));
 			// The VAT total is the sum of the four tvaplus amounts stored on the record. It is not
 			// derived from THT and the rates, so changing line prices here does not change the VAT
 			// printed.
-			vWD_mont2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus4")));
-			this.mWD_FIN_DOCUMENT.mWD_TVA1.setValeur(vWD_mont2);
+			vWD_totalTVA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus4")));
+			this.mWD_FIN_DOCUMENT.mWD_TVA1.setValeur(vWD_totalTVA);
 			// TTC is the pre-tax total plus the stored VAT. Example: THT 45 and VAT 9 give 54.
-			this.mWD_FIN_DOCUMENT.mWD_TTC1.setValeur(vWD_mont.opPlus(vWD_mont2));
+			this.mWD_FIN_DOCUMENT.mWD_TTC1.setValeur(vWD_totalHT.opPlus(vWD_totalTVA));
 			// A label is written only when that VAT amount is above zero. For zero or negative
 			// amounts the label keeps its design text. The rate in the label comes from the
 			// SAI_TVA1 field on the index window at print time, while the amount comes from the

@@ -38,14 +38,14 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	public WDObjet vWD_gbRechercheOK = WDVarNonAllouee.ref ;
 	public WDObjet vWD_gbDocumentOuvert = WDVarNonAllouee.ref ;
 
-	public WDObjet fWD_ouvrirDocumentPDF(WDObjet param0)
+	public WDObjet fWD_ouvrirDocumentPDF(WDObjet vWD_sCheminPDF)
 	{
 		// The local procedure context is released in the finally block, so it is freed on every
 		// return and on any exception.
 		this.initExecProcLocale("OuvrirDocumentPDF");
 		try	{
 			// DECLARATION DES PARAMETRES
-			param0 = WDParametre.traiterParametre(param0,1, false, 16);
+			vWD_sCheminPDF = WDParametre.traiterParametre(vWD_sCheminPDF,1, false, 16);
 
 			// CODE PROCEDURE
 			if (vWD_gbDocumentOuvert.getBoolean()) {
@@ -55,11 +55,11 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 			// On failure, the previous path and window title are kept, but the open flag is
 			// cleared even though the earlier document was already processed above.
-			if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, param0).getBoolean()) {
-				vWD_gsCheminPDF.setValeur(param0);
+			if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_PDF_lecteur, vWD_sCheminPDF).getBoolean()) {
+				vWD_gsCheminPDF.setValeur(vWD_sCheminPDF);
 				// The window title shows only the part of the path extracted here, not the full
 				// path.
-				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(param0.getString(), 12));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(vWD_sCheminPDF.getString(), 12));
 				WDAPIVM.executeTraitement(mWD_PDF_lecteur, 272);
 				// The flag is set only after the post-open processing, so a failure inside it
 				// leaves the flag false.
@@ -108,7 +108,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 	{
 		super.init();
 		
-		WDObjet gWDLOC1_Fichier = new WDChaineU();
+		WDObjet vWD_Fichier = new WDChaineU();
 		// Only one branch can match, because all three test the same value. If it is not 1, 2 or
 		// 3, nothing is printed, the caption is left unchanged and the viewer receives an empty
 		// string.
@@ -121,7 +121,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_BC);
-			gWDLOC1_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
+			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("BON DE COMMANDE N° "))
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
@@ -131,7 +131,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_Facture);
-			gWDLOC1_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
+			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Facture N° "))
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
@@ -144,12 +144,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_BL);
-			gWDLOC1_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
+			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("BON DE LIVRAISON N° "))
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
 		}
-		mWD_PDF_lecteur.setValeur(gWDLOC1_Fichier);
+		mWD_PDF_lecteur.setValeur(vWD_Fichier);
 	}
 
 	@Override
