@@ -98,20 +98,20 @@ public  class GWDETETAT_BC extends fr.pcsoft.wdjava.etat.WDEtat {
 			// padded to width 10 with 2 decimals: rate 20 and amount 12.5 give "Tva à 20%
 			// 12.50 " followed by the symbol.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus1").opSup(0)) {
-				this.mWD_FIN_DOCUMENT.mWD_MT_TVA1.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA1).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus1"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
+				this.mWD_FIN_DOCUMENT.mWD_MT_TVA1.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA1).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus1"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
 			}
 			// Same rule for bucket 2, paired with SAI_TVA2. The shown rate comes from the window,
 			// not the record, so it can differ from the rate the stored amount was built with.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus2").opSup(0)) {
-				this.mWD_FIN_DOCUMENT.mWD_MT_TVA2.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA2).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus2"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
+				this.mWD_FIN_DOCUMENT.mWD_MT_TVA2.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA2).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus2"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
 			}
 			// Same rule for bucket 3, paired with SAI_TVA3.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus3").opSup(0)) {
-				this.mWD_FIN_DOCUMENT.mWD_MT_TVA3.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA3).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus3"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
+				this.mWD_FIN_DOCUMENT.mWD_MT_TVA3.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA3).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus3"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
 			}
 			// Same rule for bucket 4, paired with SAI_TVA4.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus4").opSup(0)) {
-				this.mWD_FIN_DOCUMENT.mWD_MT_TVA4.setValeur(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA4).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus4"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
+				this.mWD_FIN_DOCUMENT.mWD_MT_TVA4.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Tva à ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_TVA4).opPlus("%").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fact").getRubriqueSansCasseNiAccent("tvaplus4"),"10.2f")).opPlus(" ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Symbole));
 			}
 			// Mode sans TVA : masque les zones de TVA et de TTC
 			if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SEL_Mode.opEgal(2, 0)) {

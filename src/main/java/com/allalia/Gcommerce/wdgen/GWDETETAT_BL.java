@@ -428,7 +428,7 @@ public class GWDETETAT_BL
 		if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_remise.opSup(0))
 		{
 			mWD_CORPS.mWD_TEXTE_REMISE
-					.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Remise: ")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_remise).opPlus("%"));
+					.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Remise: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_remise).opPlus("%"));
 		}
 		mWD_CORPS.mWD_Des1.setProp(EWDPropriete.PROP_CADRAGEVERTICAL, 0);
 		mWD_CORPS.mWD_Des2.setProp(EWDPropriete.PROP_CADRAGEVERTICAL, 0);
@@ -516,7 +516,7 @@ public class GWDETETAT_BL
 		mWD_BAS_DE_PAGE.mWD_BAS.setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Comment);
 		// The number and date are joined into one heading. Number 42 gives "Bon de livraison N°42.
 		// du " followed by the date as converted by dateVersChaine.
-		mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(((WDObjet) new WDChaineU("Bon de livraison N°")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(". du ")
+		mWD_HAUT_DE_PAGE.mWD_DUREE.setValeur(new WDChaineU("Bon de livraison N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(". du ")
 				.opPlus(WDAPIDate.dateVersChaine(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Date)));
 		// Company details are read by field name from the "societe" file, matched without regard
 		// to case or accents, in whatever state that file is when the report runs.
@@ -526,8 +526,8 @@ public class GWDETETAT_BL
 		// use one.
 		mWD_HAUT_DE_PAGE.mWD_CODEVILLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("codesoc").opPlus("  ").opPlus(
 				WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("villesoc")));
-		mWD_HAUT_DE_PAGE.mWD_TEL.setValeur(((WDObjet) new WDChaineU("Tél: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
-		mWD_HAUT_DE_PAGE.mWD_SIRET.setValeur(((WDObjet) new WDChaineU("Siret: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
+		mWD_HAUT_DE_PAGE.mWD_TEL.setValeur(new WDChaineU("Tél: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("telsoc")));
+		mWD_HAUT_DE_PAGE.mWD_SIRET.setValeur(new WDChaineU("Siret: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("siret")));
 		mWD_FIN_DOCUMENT.mWD_TTC1.setProp(EWDPropriete.PROP_POLICEGRAS, true);
 		// This call runs once here and again at the end of the method, after the position,
 		// currency and alignment steps.

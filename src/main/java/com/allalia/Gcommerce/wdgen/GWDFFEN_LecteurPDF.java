@@ -96,7 +96,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		super.ajouterVariableGlobale("gbRechercheEnCours", vWD_gbRechercheEnCours);
 
 		vWD_gbRechercheOK = new WDBooleen();
-		((WDBooleen)vWD_gbRechercheOK).setValeur(false);
+		vWD_gbRechercheOK.setValeur(false);
 		super.ajouterVariableGlobale("gbRechercheOK", vWD_gbRechercheOK);
 
 		vWD_gbDocumentOuvert = new WDBooleen();
@@ -118,22 +118,22 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			// the same pieces, so any change to one must be made to the other. Otherwise the
 			// viewer opens a file the report was never printed to. For example, a current
 			// directory of /data/app and number 42 give /data/app/BC_42.pdf.
-			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
+			WDAPIPrint.iDestination(10006, WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_BC);
-			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
+			vWD_Fichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("BON DE COMMANDE N° "))
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("BON DE COMMANDE N° ")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
 		}
 		if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(2, 0))
 		{
-			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
+			WDAPIPrint.iDestination(10006, WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_Facture);
-			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
+			vWD_Fichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("Facture N° "))
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("Facture N° ")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
 			// This runs every time the window opens with document type 2, so reopening the same
 			// invoice calls it again.
@@ -141,12 +141,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		}
 		if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(3, 0))
 		{
-			WDAPIPrint.iDestination(10006, ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
+			WDAPIPrint.iDestination(10006, WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf").getString());
 			WDAPIEtat.iImprimeEtat(GWDPGESTION_COMMERCIALE.getInstance().mWD_ETAT_BL);
-			vWD_Fichier.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
+			vWD_Fichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("BON DE LIVRAISON N° "))
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("BON DE LIVRAISON N° ")
 			.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero));
 		}
 		mWD_PDF_lecteur.setValeur(vWD_Fichier);
@@ -384,7 +384,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					{
 						// Mail is prepared only when the answer equals 1, the yes choice. Any
 						// other answer does nothing.
-						if (WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Voulez-vous envoyer le Bon de commande N°")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
+						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer le Bon de commande N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
 						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
@@ -392,9 +392,9 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							// filled in here; attachment slots start at index 1.
 							WDVariableEmail.getNbDestinataire().setValeur(1);
 							WDVariableEmail.getSujet().setValeur("Votre Bon de commande");
-							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
+							WDVariableEmail.getMessage().setValeur(new WDChaineU("A l'attention de ")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre Bon de commande. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
+							WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BC_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							// This hands the prepared message to the device's mail application
@@ -404,15 +404,15 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					}
 					if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(2, 0))
 					{
-						if (WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Voulez-vous envoyer la facture N°")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
+						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer la facture N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
 						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
 							WDVariableEmail.getNbDestinataire().setValeur(1);
 							WDVariableEmail.getSujet().setValeur("Votre facture");
-							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
+							WDVariableEmail.getMessage().setValeur(new WDChaineU("A l'attention de ")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre facture. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
+							WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("FACTURE_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							WDAPIEmail.emailLanceAppli();
@@ -420,15 +420,15 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					}
 					if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(3, 0))
 					{
-						if (WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Voulez-vous envoyer le Bon de livraison N°")).opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
+						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer le Bon de livraison N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
 						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
 							WDVariableEmail.getNbDestinataire().setValeur(1);
 							WDVariableEmail.getSujet().setValeur("Votre Bon de livraison");
-							WDVariableEmail.getMessage().setValeur(((WDObjet) new WDChaineU("A l'attention de "))
+							WDVariableEmail.getMessage().setValeur(new WDChaineU("A l'attention de ")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_NOM).opPlus(". Veuillez trouver ci-joint  votre Bon de livraison. Vous souhaitant bonne réception."));
-							WDVariableEmail.getAttache().get(1).setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
+							WDVariableEmail.getAttache().get(1).setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("BL_")
 							.opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero).opPlus(".pdf"));
 							WDVariableEmail.getNbAttache().setValeur(1);
 							WDAPIEmail.emailLanceAppli();
