@@ -382,10 +382,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					// attachment name.
 					if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(1, 0))
 					{
-						// Mail is prepared only when the answer equals 1, the yes choice. Any
-						// other answer does nothing.
+						// Mail is prepared only when the answer is OUI. Any other answer does
+						// nothing.
 						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer le Bon de commande N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
-						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
+						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(WDAPIDialogue.OUI, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
 							// The recipient and attachment counts must match the single entries
@@ -405,7 +405,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(2, 0))
 					{
 						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer la facture N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
-						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
+						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(WDAPIDialogue.OUI, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
 							WDVariableEmail.getNbDestinataire().setValeur(1);
@@ -421,7 +421,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 					if (GWDPGESTION_COMMERCIALE.getInstance().getFEN_Index().mWD_SAI_Doc.opEgal(3, 0))
 					{
 						if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous envoyer le Bon de livraison N°").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_Facture().mWD_SAI_Numero)
-						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(1, 0))
+						.opPlus(" à l'adresse: ").opPlus(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL).opPlus("?").getString()).opEgal(WDAPIDialogue.OUI, 0))
 						{
 							WDVariableEmail.getDestinataire().setValeur(GWDPGESTION_COMMERCIALE.getInstance().getFEN_New().mWD_SAI_MAIL);
 							WDVariableEmail.getNbDestinataire().setValeur(1);
