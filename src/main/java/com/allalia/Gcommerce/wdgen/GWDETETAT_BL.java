@@ -1556,8 +1556,8 @@ public class GWDETETAT_BL
 			 * consistent.
 			 */
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1576,8 +1576,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1593,8 +1593,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1610,8 +1610,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1627,8 +1627,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1644,8 +1644,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1661,8 +1661,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1682,8 +1682,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1699,8 +1699,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1716,8 +1716,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
@@ -1733,8 +1733,8 @@ public class GWDETETAT_BL
 			}
 
 			@Override
-			public boolean isTraitementVide( int p_nNumEvent ) {
-				return p_nNumEvent == 12 || p_nNumEvent == 14 ? true : false ;
+			public boolean isTraitementVide( int traitement ) {
+				return traitement == 12 || traitement == 14 ? true : false ;
 			}
 		}
 
